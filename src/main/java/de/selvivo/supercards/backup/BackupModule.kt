@@ -1,0 +1,58 @@
+package de.selvivo.supercards.backup
+
+import android.app.backup.BackupManager
+
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+
+import io.sentry.android.core.SentryLogcatAdapter
+
+/**
+ * Exposes the stored backup timestamps to JavaScript and lets it request a backup.
+ */
+class BackupModule(reactContext: ReactApplicationContext) :
+        ReactContextBaseJavaModule(reactContext) {
+
+    override fun getName(): String {
+        return "BackupModule"
+    }
+
+    @ReactMethod(isBlockingSynchronousMethod = true)
+    fun getLastBackupTime(): String {
+        // Mode 0 is MODE_PRIVATE, and the file name matches the one the backup agent writes.
+        val sharedPref = reactApplicationContext
+                .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, 0)
+        val timestamp = sharedPref.getLong(SuperCardsBackupAgent.LAST_BACKUP_TIMESTAMP_KEY, 0)
+        return timestamp.toString()
+    }
+
+    @ReactMethod(isBlockingSynchronousMethod = true)
+    fun getBackupRequestedTime(): String {
+        val sharedPref = reactApplicationContext
+                .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, 0)
+        val timestamp = sharedPref.getLong(SuperCardsBackupAgent.BACKUP_REQUESTED_TIMESTAMP, 0)
+        return timestamp.toString()
+    }
+
+    /**
+     * The timestamp is written only after dataChanged() returns, so a throwing call leaves the
+     * previous requested time in place.
+     */
+    @ReactMethod(isBlockingSynchronousMethod = true)
+    fun requestBackup() {
+        try {
+            BackupManager(reactApplicationContext.applicationContext).dataChanged()
+
+            val sharedPref = reactApplicationContext
+                    .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, 0)
+
+            val editor = sharedPref.edit()
+            editor.putLong(SuperCardsBackupAgent.BACKUP_REQUESTED_TIMESTAMP, System.currentTimeMillis())
+            editor.apply()
+        } catch (e: RuntimeException) {
+            SentryLogcatAdapter.w("SuperCards.BackupModule", "${e.cause}\n${e.message}")
+        }
+    }
+
+}
