@@ -57,8 +57,9 @@ class MainActivity : ReactActivity() {
             System.exit(0)
         }
         finish()
+        return
   }
-
+    initWearDataTransfer()
   }
   
   private fun initWearDataTransfer() {

@@ -40,7 +40,7 @@ class CardListRemoteViewsFactory(private val context: Context) : RemoteViewsServ
         
         try {
             // Use the WidgetAppStateReader to get card items
-            val cardItems = appStateReader.widgetCardItems
+            val cardItems = appStateReader.getWidgetCardItems()
             widgetCardItems.addAll(cardItems)
             
             Log.d(TAG, "loadCardData: Loaded ${widgetCardItems.size} cards")

@@ -1,0 +1,11 @@
+// Stand-in for React Native's DefaultReactActivityDelegate: the delegate with the renderer flag.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(
+    activity: ReactActivity,
+    mainComponentName: String,
+    private val fabricEnabled: Boolean
+) : ReactActivityDelegate(activity, mainComponentName)
