@@ -53,10 +53,7 @@ class CardListWidgetsTest {
     /** Taps a row: the grid's click template with the row's fill-in must open the card. */
     private fun tapOpens(grid: GridView, position: Int, cardId: String) {
         grid.performItemClick(grid.getChildAt(position), position, position.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("supercards://cards/$cardId", opened.dataString)
+        WidgetHost.assertOpened(app, cardId)
     }
 
     @Test

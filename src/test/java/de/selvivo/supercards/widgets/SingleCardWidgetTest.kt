@@ -62,10 +62,7 @@ class SingleCardWidgetTest {
         assertEquals(widgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
 
         widgets.getViewFor(widgetId).findViewById<View>(R.id.card_container).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("supercards://cards/c-red", opened.dataString)
+        WidgetHost.assertOpened(app, "c-red")
     }
 
     @Test

@@ -1,12 +1,17 @@
 package de.selvivo.supercards.widgets
 
+import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.GridView
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService.RemoteViewsFactory
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAppWidgetManager
@@ -26,6 +31,14 @@ class WidgetHost : ShadowAppWidgetManager() {
     }
 
     companion object {
+        /** Runs the broadcast that a tap sent and checks that it opened the card's deep link. */
+        fun assertOpened(app: Application, cardId: String) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("supercards://cards/$cardId", opened.dataString)
+        }
+
         fun connect(grid: GridView, factory: RemoteViewsFactory) {
             grid.adapter = object : BaseAdapter() {
                 override fun getCount() = factory.count
