@@ -2,7 +2,7 @@
 // No npm packages are installed here, so it lists none.
 package com.facebook.react
 
-class PackageList(private val reactNativeHost: ReactNativeHost) {
+class PackageList(reactNativeHost: ReactNativeHost) {
   val packages: ArrayList<ReactPackage>
     get() = ArrayList()
 }

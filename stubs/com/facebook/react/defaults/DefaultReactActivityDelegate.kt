@@ -7,5 +7,5 @@ import com.facebook.react.ReactActivityDelegate
 class DefaultReactActivityDelegate(
     activity: ReactActivity,
     mainComponentName: String,
-    private val fabricEnabled: Boolean
+    fabricEnabled: Boolean
 ) : ReactActivityDelegate(activity, mainComponentName)
