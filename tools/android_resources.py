@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Build step for `mvn`: unpacks the AARs that Maven copied, generates the app's pinned
-resources from R.java and runs aapt, as ../shared/BUILD-NOTES.md describes.
+resources from R.java and runs aapt.
 
 usage: android_resources.py <project dir> <target dir>
 - AAR classes go to target/classes (test-only AARs to target/test-classes).
