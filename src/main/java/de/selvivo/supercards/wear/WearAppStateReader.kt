@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.util.Log
 import de.selvivo.supercards.state.AppStateReader
 import io.sentry.android.core.SentryLogcatAdapter
+import kotlin.math.roundToInt
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -290,18 +291,17 @@ class WearAppStateReader(private val context: Context) {
      */
     private fun parseCustomCardColorString(colorStr: String): Int {
         return try {
-            // Components are read as R,G,B,A, with alpha as the fourth value. Each must parse as
-            // an integer, so "rgba(10,20,30,255)" works, but a fractional alpha like "0.5" throws
-            // and falls through to gray.
+            // Components are read as R,G,B,A, with alpha as the fourth value. R, G and B must parse
+            // as integers; alpha runs from 0 to 1, so "rgba(10,20,30,0.5)" is half transparent.
             if (colorStr.startsWith("rgba(", ignoreCase = true)) {
-                val values = colorStr.removePrefix("rgba(")
+                val values = colorStr.substring("rgba(".length)
                     .removeSuffix(")")
                     .split(",")
 
                 // Fewer than four components give gray. Extra components are ignored.
                 if (values.size >= 4) {
                     Color.argb(
-                        values[3].trim().toInt(),
+                        (values[3].trim().toFloat() * 255).roundToInt(),
                         values[0].trim().toInt(),
                         values[1].trim().toInt(),
                         values[2].trim().toInt()

@@ -33,11 +33,9 @@ class WearDataTransfer(private val context: Context) {
             // Get filtered card data for wear
             val cardItems = wearAppStateReader.getWearCardItems()
             
-            // With no cards nothing is written, so the last list put at CARD_LIST_PATH stays on
-            // the data layer unchanged.
+            // With no cards an empty list is put, so the watch drops the cards it showed before.
             if (cardItems.isEmpty()) {
                 Log.d(TAG, "transferCardsToWear: No cards to transfer")
-                return true
             }
             
             // Create JSONArray of cards

@@ -80,6 +80,7 @@ class CardList : AppWidgetProvider() {
                 for (appWidgetId in appWidgetIds) {
                     // Update the remote adapter
                     updateAppWidget(context, appWidgetManager, appWidgetId)
+                    appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.widget_card_list_gridview)
                 }
             } catch (e: Exception) {
                 SentryLogcatAdapter.e(TAG, "Error refreshing widget data", e)

@@ -115,8 +115,7 @@ class CardListSmall : AppWidgetProvider() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // For ACTION_APPWIDGET_UPDATE carrying IDs, super dispatches to onUpdate. The block below
-        // then rebuilds every instance again, so a widget can be updated twice per broadcast. This
-        // branch does not notify the collection data.
+        // then rebuilds every instance again, so a widget can be updated twice per broadcast.
         super.onReceive(context, intent)
 
         // Handle widget update broadcasts
@@ -131,6 +130,7 @@ class CardListSmall : AppWidgetProvider() {
                 
                 for (appWidgetId in appWidgetIds) {
                     updateAppWidget(context, appWidgetManager, appWidgetId)
+                    appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.widget_card_list_small_gridview)
                 }
             } catch (e: Exception) {
                 SentryLogcatAdapter.e(TAG, "Error refreshing widget data", e)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.Log
 import de.selvivo.supercards.state.AppStateReader
+import kotlin.math.roundToInt
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -236,17 +237,17 @@ class WidgetAppStateReader(private val context: Context) {
         return try {
             when {
                 colorStr.startsWith("rgba(", ignoreCase = true) -> {
-                    val values = colorStr.removePrefix("rgba(").removeSuffix(")").split(",")
+                    val values = colorStr.substring("rgba(".length).removeSuffix(")").split(",")
                     // Fewer than four parts gives gray, and any parts after the fourth are
                     // ignored.
                     if (values.size >= 4) {
-                        // Every part must parse as an integer, so a decimal value such as an alpha
-                        // of 0.5 throws and ends in the gray fallback.
+                        // R, G and B must parse as integers. Alpha runs from 0 to 1 and is scaled
+                        // to 0 to 255.
                         val r = values[0].trim().toInt()
                         val g = values[1].trim().toInt()
                         val b = values[2].trim().toInt()
-                        val a = values[3].trim().toInt()
-                        // Color.argb takes alpha first. For example, "rgba(255,0,0,255)" gives
+                        val a = (values[3].trim().toFloat() * 255).roundToInt()
+                        // Color.argb takes alpha first. For example, "rgba(255,0,0,1)" gives
                         // 0xFFFF0000.
                         Color.argb(a, r, g, b)
                     } else Color.GRAY

@@ -20,7 +20,7 @@ class WearAppStateReaderTest {
                 {"id": "gone", "storeId": "closed-store"},
                 {"id": "bakery", "storeId": "green-bakery", "usage": {"usageCount": 5}}],
             "customCards": [
-                {"id": "rgba", "name": "apple", "color": "rgba(1,2,3,128)", "usage": {"lastUseTimestamp": 200}, "timesUsed": 3},
+                {"id": "rgba", "name": "apple", "color": "RGBA(1,2,3,0.5)", "usage": {"lastUseTimestamp": 200}, "timesUsed": 3},
                 {"id": "hex", "name": "Zoo", "color": "#336699"},
                 {"id": "bad", "name": "Bar", "color": "blue"}],
             "userProperties": {"sortingPreference": $sorting}}""")

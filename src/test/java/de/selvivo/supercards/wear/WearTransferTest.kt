@@ -11,7 +11,6 @@ import de.selvivo.supercards.TestFiles
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +47,7 @@ class WearTransferTest {
         TestFiles.writeState(app, """{
             "cards": [{"id": "c-red", "storeId": "red-market", "label": "Gold", "usage": {"usageCount": 4, "lastUseTimestamp": 77},
                 "displayValues": {"barcodeContent": "123", "barcodeFormat": "EAN13", "barcodeId": "b1", "customerId": "cust-9"}}],
-            "customCards": [{"id": "k1", "name": "Gym", "color": "rgba(0,0,255,255)", "logo": {"ref": "gym.png"}}]}""")
+            "customCards": [{"id": "k1", "name": "Gym", "color": "rgba(0,0,255,1)", "logo": {"ref": "gym.png"}}]}""")
 
         assertEquals(true, transferFromJavaScript())
 
@@ -79,8 +78,13 @@ class WearTransferTest {
     }
 
     @Test
-    fun noCardsResolvesWithoutPuttingAnything() {
+    fun deletingTheLastCardEmptiesTheWatchsList() {
+        TestFiles.writeState(app, """{"cards": [{"id": "c-red", "storeId": "red-market"}]}""")
         assertEquals(true, transferFromJavaScript())
-        assertNull(Wearable.getDataClient(app).getDataItem(WearDataTransfer.CARD_LIST_PATH))
+        TestFiles.writeState(app, """{"cards": []}""")
+
+        assertEquals(true, transferFromJavaScript())
+        val cardList = Wearable.getDataClient(app).getDataItem(WearDataTransfer.CARD_LIST_PATH)!!
+        assertEquals("[]", cardList.dataMap.getString(WearDataTransfer.KEY_CARDS_JSON))
     }
 }

@@ -88,6 +88,21 @@ class CardListWidgetsTest {
     }
 
     @Test
+    fun updateBroadcastReloadsTheCardsOfEachCardList() {
+        writeCards()
+        val grids = listOf(CardList::class.java to R.id.widget_card_list_gridview,
+            CardListSmall::class.java to R.id.widget_card_list_small_gridview)
+        val ids = grids.map { (provider, _) -> widgets.createWidget(provider, R.layout.widget_card_list) }
+        widgets.dataChanged.clear()
+        writeCards(customCardName = "Swimming")
+
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(ids.zip(grids.map { it.second }), widgets.dataChanged)
+    }
+
+    @Test
     fun widgetModuleRedrawsAllCardListsAndReloadsTheirCards() {
         writeCards()
         val large = place(CardList::class.java, R.layout.widget_card_list, R.id.widget_card_list_gridview,
@@ -103,6 +118,7 @@ class CardListWidgetsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val module = (app as ReactApplication).reactHost.currentReactContext!!.getNativeModule("WidgetModule")
         writeCards(customCardName = "Swimming")
+        widgets.dataChanged.clear()
 
         (module as WidgetModule).updateWidgets()
         shadowOf(Looper.getMainLooper()).idle()

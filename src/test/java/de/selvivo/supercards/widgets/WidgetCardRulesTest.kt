@@ -41,9 +41,9 @@ class WidgetCardRulesTest {
             {"id": "b", "storeId": "red-market", "usage": {"usageCount": 1, "lastUseTimestamp": 300}, "timesUsed": 50},
             {"id": "a", "storeId": "blue-pharmacy", "timesUsed": 3, "lastUsedTimestamp": 100}],
         "customCards": [
-            {"id": "rgba", "name": "Zoo", "color": "rgba(1,2,3,255)", "usage": {"usageCount": 2, "lastUseTimestamp": 200}},
+            {"id": "rgba", "name": "Zoo", "color": "RGBA(1,2,3,0.5)", "usage": {"usageCount": 2, "lastUseTimestamp": 200}},
             {"id": "hex", "name": "apple", "color": "#336699"},
-            {"id": "bad", "name": "Bar", "color": "rgba(1,2,3,0.5)", "logo": {"ref": "bad.png"}}],
+            {"id": "bad", "name": "Bar", "color": "rgba(1,2,3)", "logo": {"ref": "bad.png"}}],
         "userProperties": {"sortingPreference": $sorting}}""")
 
     @Test
@@ -52,7 +52,7 @@ class WidgetCardRulesTest {
         assertEquals(1, reader.getCardItemById("b")!!.usageCount)
         assertEquals(300L, reader.getCardItemById("b")!!.lastUsed)
         assertEquals(3, reader.getCardItemById("a")!!.usageCount)
-        assertEquals(Color.argb(255, 1, 2, 3), reader.getCardItemById("rgba")!!.backgroundColor)
+        assertEquals(Color.argb(128, 1, 2, 3), reader.getCardItemById("rgba")!!.backgroundColor)
         assertEquals(0xff336699.toInt(), reader.getCardItemById("hex")!!.backgroundColor)
         assertEquals(Color.GRAY, reader.getCardItemById("bad")!!.backgroundColor)
         assertNull(reader.getCardItemById("missing"))
