@@ -1,6 +1,7 @@
 package de.selvivo.supercards.backup
 
 import android.app.backup.BackupManager
+import android.content.Context
 
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -20,9 +21,9 @@ class BackupModule(reactContext: ReactApplicationContext) :
 
     @ReactMethod(isBlockingSynchronousMethod = true)
     fun getLastBackupTime(): String {
-        // Mode 0 is MODE_PRIVATE, and the file name matches the one the backup agent writes.
+        // The file name matches the one the backup agent writes.
         val sharedPref = reactApplicationContext
-                .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, 0)
+                .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, Context.MODE_PRIVATE)
         val timestamp = sharedPref.getLong(SuperCardsBackupAgent.LAST_BACKUP_TIMESTAMP_KEY, 0)
         return timestamp.toString()
     }
@@ -30,7 +31,7 @@ class BackupModule(reactContext: ReactApplicationContext) :
     @ReactMethod(isBlockingSynchronousMethod = true)
     fun getBackupRequestedTime(): String {
         val sharedPref = reactApplicationContext
-                .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, 0)
+                .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, Context.MODE_PRIVATE)
         val timestamp = sharedPref.getLong(SuperCardsBackupAgent.BACKUP_REQUESTED_TIMESTAMP, 0)
         return timestamp.toString()
     }
@@ -45,7 +46,7 @@ class BackupModule(reactContext: ReactApplicationContext) :
             BackupManager(reactApplicationContext.applicationContext).dataChanged()
 
             val sharedPref = reactApplicationContext
-                    .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, 0)
+                    .getSharedPreferences(SuperCardsBackupAgent.PREFS_NAME, Context.MODE_PRIVATE)
 
             val editor = sharedPref.edit()
             editor.putLong(SuperCardsBackupAgent.BACKUP_REQUESTED_TIMESTAMP, System.currentTimeMillis())
