@@ -119,13 +119,11 @@ class CardListRemoteViewsFactory(private val context: Context) : RemoteViewsServ
 
             // Setup the fill-in intent
             val fillInIntent = Intent()
-            // These keys must equal CardList.EXTRA_CARD_ID and CardList.EXTRA_ITEM, which
-            // CardList.onReceive reads.
             val extras = Bundle().apply {
                 // Add the card ID - this is crucial for deep linking
-                putString("de.selvivo.supercards.widget.EXTRA_CARD_ID", cardItem.id)
+                putString(CardList.EXTRA_CARD_ID, cardItem.id)
                 // Add position as well, used when logging a missing card ID
-                putInt("de.selvivo.supercards.widget.EXTRA_ITEM", position)
+                putInt(CardList.EXTRA_ITEM, position)
             }
             fillInIntent.putExtras(extras)
 
