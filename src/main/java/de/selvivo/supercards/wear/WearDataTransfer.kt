@@ -71,7 +71,7 @@ class WearDataTransfer(private val context: Context) {
     /**
      * Serializes card items to JSONArray for transfer
      */
-    private fun serializeCardsToJson(cardItems: List<WearAppStateReader.WearCardItem>): org.json.JSONArray {
+    private fun serializeCardsToJson(cardItems: List<WearAppStateReader.WearCardItem>): JSONArray {
         val jsonArray = JSONArray()
         
         cardItems.forEach { card ->

@@ -5,9 +5,15 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.util.Log
+import android.view.View
 import de.selvivo.supercards.generated.CardBackgroundResourceMapper
 import de.selvivo.supercards.state.AppStateReader
 import io.sentry.android.core.SentryLogcatAdapter
@@ -36,16 +42,16 @@ class CardItemBinder {
             
             // Set the label visibility
             if (item.label == null) {
-                viewBinder.setLabelVisibility(android.view.View.GONE)
+                viewBinder.setLabelVisibility(View.GONE)
             } else {
                 viewBinder.setLabelText(item.label)
-                viewBinder.setLabelVisibility(android.view.View.VISIBLE)
+                viewBinder.setLabelVisibility(View.VISIBLE)
             }
             
             // Set background color
-            val red = android.graphics.Color.red(item.backgroundColor)
-            val green = android.graphics.Color.green(item.backgroundColor)
-            val blue = android.graphics.Color.blue(item.backgroundColor)
+            val red = Color.red(item.backgroundColor)
+            val green = Color.green(item.backgroundColor)
+            val blue = Color.blue(item.backgroundColor)
             // Alpha is dropped and the key is six lowercase hex digits. For example, red 255,
             // green 128, blue 0 gives "ff8000".
             val hex = String.format("%02x%02x%02x", red, green, blue).lowercase()
@@ -63,17 +69,17 @@ class CardItemBinder {
             if (item.custom) {
                 if (item.customLogoReference == null) {
                     viewBinder.setCardCustomNameText(item.name)
-                    viewBinder.setCardCustomNameVisibility(android.view.View.VISIBLE)
-                    viewBinder.setCardLogoVisibility(android.view.View.GONE)
-                    viewBinder.setCardLogoBackgroundVisibility(android.view.View.GONE)
+                    viewBinder.setCardCustomNameVisibility(View.VISIBLE)
+                    viewBinder.setCardLogoVisibility(View.GONE)
+                    viewBinder.setCardLogoBackgroundVisibility(View.GONE)
                 } else {
-                    viewBinder.setCardCustomNameVisibility(android.view.View.GONE)
-                    viewBinder.setCardLogoVisibility(android.view.View.VISIBLE)
-                    viewBinder.setCardLogoBackgroundVisibility(android.view.View.VISIBLE)
+                    viewBinder.setCardCustomNameVisibility(View.GONE)
+                    viewBinder.setCardLogoVisibility(View.VISIBLE)
+                    viewBinder.setCardLogoBackgroundVisibility(View.VISIBLE)
                     // This replaces the colour or resource set above, so it must stay after that
                     // step. If the logo is absent or fails to decode, the card keeps a transparent
                     // background and shows empty logo views.
-                    viewBinder.setCardBackgroundColor(android.graphics.Color.TRANSPARENT)
+                    viewBinder.setCardBackgroundColor(Color.TRANSPARENT)
                     
                     try {
                         val logoBytes = appStateReader.getCustomLogoFromRef(item.customLogoReference)
@@ -100,7 +106,7 @@ class CardItemBinder {
                                 // SRC_IN keeps logo pixels only where the white rounded rectangle
                                 // was drawn, so the corners outside the 10 px radius become
                                 // transparent.
-                                paint.xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.SRC_IN)
+                                paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
                                 canvas.drawBitmap(bitmap, 0f, 0f, paint)
                                 
                                 viewBinder.setCardLogoImage(roundedBitmap)
@@ -112,8 +118,8 @@ class CardItemBinder {
                                     // Each RGB channel becomes 0.7 × value − 60, clamped to
                                     // 0..255, and alpha is unchanged. For example, 255 maps to
                                     // about 118, and any value up to 85 turns black.
-                                    colorFilter = android.graphics.ColorMatrixColorFilter(
-                                        android.graphics.ColorMatrix(floatArrayOf(
+                                    colorFilter = ColorMatrixColorFilter(
+                                        ColorMatrix(floatArrayOf(
                                             0.7f, 0f, 0f, 0f, -60f,
                                             0f, 0.7f, 0f, 0f, -60f,
                                             0f, 0f, 0.7f, 0f, -60f,
@@ -154,8 +160,8 @@ class CardItemBinder {
                                 val roundRectF = RectF(0f, 0f, blurredBitmap.width.toFloat(), blurredBitmap.height.toFloat())
                                 
                                 roundedPaint.color = Color.WHITE
-                                val path = android.graphics.Path()
-                                path.addRoundRect(roundRectF, cornerRadius, cornerRadius, android.graphics.Path.Direction.CW)
+                                val path = Path()
+                                path.addRoundRect(roundRectF, cornerRadius, cornerRadius, Path.Direction.CW)
                                 // Only the rounded area survives the clip. The bitmap was cleared
                                 // to transparent first, so the clipped corners stay empty.
                                 roundedBlurredCanvas.clipPath(path)
@@ -175,14 +181,14 @@ class CardItemBinder {
                     }
                 }
             } else {
-                viewBinder.setCardCustomNameVisibility(android.view.View.GONE)
+                viewBinder.setCardCustomNameVisibility(View.GONE)
                 if (item.storeLogoReference == null) {
-                    viewBinder.setCardLogoVisibility(android.view.View.GONE)
-                    viewBinder.setCardLogoBackgroundVisibility(android.view.View.GONE)
+                    viewBinder.setCardLogoVisibility(View.GONE)
+                    viewBinder.setCardLogoBackgroundVisibility(View.GONE)
                 } else {
-                    viewBinder.setCardLogoVisibility(android.view.View.VISIBLE)
+                    viewBinder.setCardLogoVisibility(View.VISIBLE)
                     // Store logos never show the darkened background used for custom logos.
-                    viewBinder.setCardLogoBackgroundVisibility(android.view.View.GONE)
+                    viewBinder.setCardLogoBackgroundVisibility(View.GONE)
                     
                     try {
                         // Store logo paths are relative to the assets root.

@@ -14,6 +14,7 @@ import android.widget.BaseAdapter
 import android.widget.FrameLayout
 import android.widget.GridView
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import de.selvivo.supercards.R
 import io.sentry.android.core.SentryLogcatAdapter
@@ -146,10 +147,10 @@ class SingleCardWidgetConfigActivity : AppCompatActivity() {
             // contain every id used here. The provider does the same onto RemoteViews.
             val viewBinder = object : CardViewBinder {
                 override fun setLabelVisibility(visibility: Int) {
-                    view.findViewById<android.widget.TextView>(R.id.card_label).visibility = visibility
+                    view.findViewById<TextView>(R.id.card_label).visibility = visibility
                 }
                 override fun setLabelText(text: String) {
-                    view.findViewById<android.widget.TextView>(R.id.card_label).text = text
+                    view.findViewById<TextView>(R.id.card_label).text = text
                 }
                 override fun setCardBackgroundColor(color: Int) {
                     view.findViewById<FrameLayout>(R.id.card_container).setBackgroundColor(color)
@@ -158,18 +159,18 @@ class SingleCardWidgetConfigActivity : AppCompatActivity() {
                     view.findViewById<FrameLayout>(R.id.card_container).setBackgroundResource(resourceId)
                 }
                 override fun setCardCustomNameText(text: String) {
-                    view.findViewById<android.widget.TextView>(R.id.card_custom_store_name).text = text
+                    view.findViewById<TextView>(R.id.card_custom_store_name).text = text
                 }
                 override fun setCardCustomNameVisibility(visibility: Int) {
-                    view.findViewById<android.widget.TextView>(R.id.card_custom_store_name).visibility = visibility
+                    view.findViewById<TextView>(R.id.card_custom_store_name).visibility = visibility
                 }
                 override fun setCardLogoVisibility(visibility: Int) {
                     view.findViewById<ImageView>(R.id.card_store_logo).visibility = visibility
                 }
-                override fun setCardLogoImage(bitmap: android.graphics.Bitmap) {
+                override fun setCardLogoImage(bitmap: Bitmap) {
                     view.findViewById<ImageView>(R.id.card_store_logo).setImageBitmap(bitmap)
                 }
-                override fun setCardLogoBackgroundImage(bitmap: android.graphics.Bitmap) {
+                override fun setCardLogoBackgroundImage(bitmap: Bitmap) {
                     view.findViewById<ImageView>(R.id.card_store_logo_background).setImageBitmap(bitmap)
                 }
                 override fun setCardLogoBackgroundVisibility(visibility: Int) {

@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import android.widget.RemoteViews
@@ -79,10 +80,10 @@ class SingleCardWidgetProvider : AppWidgetProvider() {
                     override fun setCardLogoVisibility(visibility: Int) {
                         views.setViewVisibility(R.id.card_store_logo, visibility)
                     }
-                    override fun setCardLogoImage(bitmap: android.graphics.Bitmap) {
+                    override fun setCardLogoImage(bitmap: Bitmap) {
                         views.setImageViewBitmap(R.id.card_store_logo, bitmap)
                     }
-                    override fun setCardLogoBackgroundImage(bitmap: android.graphics.Bitmap) {
+                    override fun setCardLogoBackgroundImage(bitmap: Bitmap) {
                         views.setImageViewBitmap(R.id.card_store_logo_background, bitmap)
                     }
                     override fun setCardLogoBackgroundVisibility(visibility: Int) {
