@@ -37,7 +37,6 @@ class CardList : AppWidgetProvider() {
                 var cardId = intent.getStringExtra(EXTRA_CARD_ID)
                 // Defaults to 0 when absent and is only used in the error log.
                 val position = intent.getIntExtra(EXTRA_ITEM, 0)
-                val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
 
                 // If still null, extract from data URI if available
                 if (cardId == null && data != null && data.startsWith("supercards://cards/")) {

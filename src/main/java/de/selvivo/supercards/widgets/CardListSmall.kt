@@ -144,7 +144,6 @@ class CardListSmall : AppWidgetProvider() {
                 var cardId = intent.getStringExtra(EXTRA_CARD_ID)
                 // Used only in the error log below; defaults to 0.
                 val itemPosition = intent.getIntExtra(EXTRA_ITEM, 0)
-                val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
                 
                 // If we didn't get the card ID directly, try to get it from the data URI
                 if (cardId == null && intent.dataString != null) {
