@@ -164,7 +164,7 @@ class SingleCardWidgetProvider : AppWidgetProvider() {
                 // Without a card id nothing is opened and the tap only gets logged.
                 if (cardId != null) {
                     // Create an intent/deeplink to open the card view
-                    val intent = Intent(Intent.ACTION_VIEW).apply {
+                    val cardIntent = Intent(Intent.ACTION_VIEW).apply {
                         data = Uri.parse("supercards://cards/${cardId}")
                         // NEW_TASK is required because this starts an activity from a receiver,
                         // not an activity. CLEAR_TOP drops activities above an existing instance
@@ -172,7 +172,7 @@ class SingleCardWidgetProvider : AppWidgetProvider() {
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
-                    context.startActivity(intent)
+                    context.startActivity(cardIntent)
 
                 } else {
                     SentryLogcatAdapter.e(TAG, "Could not find card ID")
